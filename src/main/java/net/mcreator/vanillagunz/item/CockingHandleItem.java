@@ -1,0 +1,13 @@
+package net.mcreator.vanillagunz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CockingHandleItem extends Item {
+	/**
+	 * No behaviour beyond properties; a stack holds at most 8, not 64.
+	 */
+	public CockingHandleItem() {
+		super(new Item.Properties().stacksTo(8).rarity(Rarity.COMMON));
+	}
+}
