@@ -1,0 +1,16 @@
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ThrowableItemProjectile. */
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+}
