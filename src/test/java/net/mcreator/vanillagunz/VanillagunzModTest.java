@@ -39,7 +39,7 @@ public class VanillagunzModTest {
 		assertEquals("item_group.vanillagunz.vanilla_gunz", tab.getDisplayName().getString());
 		assertEquals("vanillagunz:revolver", tab.getIconItem().getItem().toString());
 		assertTrue(tab.hasSearchBar());
-		assertEquals("[iron_flinlock_gun, golden_pistol, diamond_flintlock_gun, netherite_pistol, redstone_blaster, musket_ball, explosive_musket_ball, diamond_musket_ball, diamond_barrel, flintlock_barrel, golden_barrel, golden_trigger, flintolock_trigger, diamond_trigger, cocking_handle, flintlock_handle]", tab.getDisplayItems().toString().replace("vanillagunz:", ""));
+		assertEquals("[iron_flinlock_gun, golden_pistol, diamond_flintlock_gun, netherite_pistol, redstone_blaster, revolver, musket_ball, explosive_musket_ball, diamond_musket_ball, diamond_barrel, flintlock_barrel, golden_barrel, golden_trigger, flintolock_trigger, diamond_trigger, cocking_handle, flintlock_handle]", tab.getDisplayItems().toString().replace("vanillagunz:", ""));
 	}
 
 	@Test

@@ -23,6 +23,7 @@ public class VanillagunzModTabs {
 				tabData.accept(VanillagunzModItems.DIAMOND_FLINTLOCK_GUN.get());
 				tabData.accept(VanillagunzModItems.NETHERITE_PISTOL.get());
 				tabData.accept(VanillagunzModItems.REDSTONE_BLASTER.get());
+				tabData.accept(VanillagunzModItems.REVOLVER.get());
 				tabData.accept(VanillagunzModItems.MUSKET_BALL.get());
 				tabData.accept(VanillagunzModItems.EXPLOSIVE_MUSKET_BALL.get());
 				tabData.accept(VanillagunzModItems.DIAMOND_MUSKET_BALL.get());
